@@ -1,0 +1,38 @@
+package com.hl.mashang.xiangji.widget.template.check
+
+import android.content.Context
+import com.hl.mashang.xiangji.R
+import com.hl.mashang.xiangji.widget.template.BaseTemplateView
+
+class TemplateCheck1(context: Context) : BaseTemplateView(context, 138, R.layout.layout_template_check_1)
+class TemplateCheck2(context: Context) : BaseTemplateView(context, 139, R.layout.layout_template_check_2)
+class TemplateCheck3(context: Context) : BaseTemplateView(context, 140, R.layout.layout_template_check_3)
+class TemplateCheck4(context: Context) : BaseTemplateView(context, 141, R.layout.layout_template_check_4)
+class TemplateCheck5(context: Context) : BaseTemplateView(context, 142, R.layout.layout_template_check_5)
+class TemplateCheck6(context: Context) : BaseTemplateView(context, 143, R.layout.layout_template_check_6)
+class TemplateCheck7(context: Context) : BaseTemplateView(context, 144, R.layout.layout_template_check_7)
+class TemplateCheck8(context: Context) : BaseTemplateView(context, 145, R.layout.layout_template_check_8)
+class TemplateCheck9(context: Context) : BaseTemplateView(context, 146, R.layout.layout_template_check_9)
+class TemplateCheck10(context: Context) : BaseTemplateView(context, 147, R.layout.layout_template_check_10)
+class TemplateCheck11(context: Context) : BaseTemplateView(context, 148, R.layout.layout_template_check_11)
+class TemplateCheck12(context: Context) : BaseTemplateView(context, 149, R.layout.layout_template_check_12)
+class TemplateCheck13(context: Context) : BaseTemplateView(context, 150, R.layout.layout_template_check_13)
+class TemplateCheck14(context: Context) : BaseTemplateView(context, 151, R.layout.layout_template_check_14)
+class TemplateCheck15(context: Context) : BaseTemplateView(context, 152, R.layout.layout_template_check_15)
+class TemplateCheck16(context: Context) : BaseTemplateView(context, 153, R.layout.layout_template_check_16)
+class TemplateCheck17(context: Context) : BaseTemplateView(context, 305, R.layout.layout_template_check_17)
+class TemplateCheck18(context: Context) : BaseTemplateView(context, 306, R.layout.layout_template_check_18)
+class TemplateCheck19(context: Context) : BaseTemplateView(context, 307, R.layout.layout_template_check_19)
+class TemplateCheck20(context: Context) : BaseTemplateView(context, 308, R.layout.layout_template_check_20)
+class TemplateCheck21(context: Context) : BaseTemplateView(context, 309, R.layout.layout_template_check_21)
+class TemplateCheck22(context: Context) : BaseTemplateView(context, 310, R.layout.layout_template_check_22)
+class TemplateCheck23(context: Context) : BaseTemplateView(context, 311, R.layout.layout_template_check_23)
+class TemplateCheck24(context: Context) : BaseTemplateView(context, 312, R.layout.layout_template_check_24)
+class TemplateCheck25(context: Context) : BaseTemplateView(context, 313, R.layout.layout_template_check_25)
+class TemplateCheck26(context: Context) : BaseTemplateView(context, 314, R.layout.layout_template_check_26)
+class TemplateCheck27(context: Context) : BaseTemplateView(context, 315, R.layout.layout_template_check_27)
+class TemplateCheck28(context: Context) : BaseTemplateView(context, 316, R.layout.layout_template_check_28)
+class TemplateCheck29(context: Context) : BaseTemplateView(context, 317, R.layout.layout_template_check_29)
+class TemplateCheck30(context: Context) : BaseTemplateView(context, 318, R.layout.layout_template_check_30)
+class TemplateCheck31(context: Context) : BaseTemplateView(context, 319, R.layout.layout_template_check_31)
+class TemplateCheck32(context: Context) : BaseTemplateView(context, 320, R.layout.layout_template_check_32)

@@ -1,0 +1,55 @@
+package com.hl.mashang.xiangji
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.hl.mashang.xiangji.ui.camera.RecordeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Starts the app as Android would: the Application from the manifest, then the manifest's
+ * launcher activity; prints the started screen's view tree. The README's start command runs it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @Test
+    fun launcherActivityShowsTheCameraScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        assertSame(app, MyApplication.getmInstance())
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(launch.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, launch).setup().get()
+        println(dump(activity.window.decorView.findViewById<View>(android.R.id.content)!!, ""))
+
+        val camera = activity as RecordeActivity
+        assertSame(camera.binding.root, camera.binding.vRoot)
+        assertEquals("我的", camera.binding.tvMine.text.toString())
+    }
+
+    private fun dump(view: View, indent: String): String {
+        val id = if (view.id == View.NO_ID) "" else " #" + view.resources.getResourceEntryName(view.id)
+        val tag = when (val t = view.tag) {
+            null -> ""
+            is String -> " tag=$t"
+            else -> " tag=" + t.javaClass.simpleName
+        }
+        val text = if (view is TextView) " \"" + view.text + "\"" else ""
+        val shown = when (view.visibility) {
+            View.VISIBLE -> ""
+            View.INVISIBLE -> " invisible"
+            else -> " gone"
+        }
+        val line = indent + view.javaClass.simpleName + id + tag + text + shown + "\n"
+        if (view !is ViewGroup) return line
+        return line + (0 until view.childCount).joinToString("") { dump(view.getChildAt(it), "$indent  ") }
+    }
+}
