@@ -1,13 +1,18 @@
 package com.hl.mashang.xiangji
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import com.hl.mashang.xiangji.ui.camera.RecordeActivity
+import com.hl.mashang.xiangji.widget.template.clockin.TemplateClockIn11
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,7 +37,22 @@ class StartTest {
 
         val camera = activity as RecordeActivity
         assertSame(camera.binding.root, camera.binding.vRoot)
-        assertEquals("我的", camera.binding.tvMine.text.toString())
+        // The watermark shows the default template, 229: place, then time.
+        val watermark = camera.binding.tmvWatermark.getChildAt(0) as TemplateClockIn11
+        val layoutRoot = watermark.getChildAt(0) as ViewGroup
+        assertEquals("地点：我的位置", (layoutRoot.getChildAt(0) as TextView).text.toString())
+        assertTrue((layoutRoot.getChildAt(1) as TextView).text.startsWith("时间："))
+
+        System.getProperty("tap")?.let { tap(activity, it) }
+    }
+
+    /** Taps the view with this id name, and prints the dialogs that are showing then. */
+    private fun tap(activity: Activity, idName: String) {
+        activity.findViewById<View>(activity.resources.getIdentifier(idName, "id", activity.packageName))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        for (dialog in ShadowDialog.getShownDialogs().filter { it.isShowing }) {
+            println(dump(dialog.window!!.decorView, ""))
+        }
     }
 
     private fun dump(view: View, indent: String): String {
