@@ -66,7 +66,6 @@ public class UMVerifyHelper {
       report(false, result(CODE_NO_SIM, "no SIM card", null));
       return;
     }
-    quitLoginPage();
     page = new AlertDialog.Builder(activity)
         .setTitle(pageTitle)
         .setCancelable(false)
