@@ -55,7 +55,7 @@ public final class AppServer {
     System.out.println("App server stand-in on http://localhost:" + appServer.port());
   }
 
-  private String[] oneClickLogin(HttpExchange exchange) throws IOException {
+  private Reply oneClickLogin(HttpExchange exchange) throws IOException {
     if (!"POST".equals(exchange.getRequestMethod())) {
       return error(405, "请使用POST");
     }
@@ -70,7 +70,7 @@ public final class AppServer {
     return ok("{\"authorization\":\"" + authorization + "\",\"userId\":\"" + userId + "\"}");
   }
 
-  private String[] userInfo(HttpExchange exchange) {
+  private Reply userInfo(HttpExchange exchange) {
     String authorization = exchange.getRequestHeaders().getFirst("Authorization");
     String userId = authorization == null ? null : userByAuthorization.get(authorization);
     if (userId == null) {
@@ -97,18 +97,21 @@ public final class AppServer {
     return values;
   }
 
-  private static String[] ok(String data) {
-    return new String[] {"200", "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}"};
+  /** An HTTP status and the JSON body that goes with it. */
+  private record Reply(int status, String json) {}
+
+  private static Reply ok(String data) {
+    return new Reply(200, "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}");
   }
 
-  private static String[] error(int code, String msg) {
-    return new String[] {String.valueOf(code), "{\"code\":" + code + ",\"msg\":\"" + msg + "\"}"};
+  private static Reply error(int code, String msg) {
+    return new Reply(code, "{\"code\":" + code + ",\"msg\":\"" + msg + "\"}");
   }
 
-  private static void answer(HttpExchange exchange, String[] statusAndBody) throws IOException {
-    byte[] body = statusAndBody[1].getBytes(StandardCharsets.UTF_8);
+  private static void answer(HttpExchange exchange, Reply reply) throws IOException {
+    byte[] body = reply.json().getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-    exchange.sendResponseHeaders(Integer.parseInt(statusAndBody[0]), body.length);
+    exchange.sendResponseHeaders(reply.status(), body.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(body);
     }

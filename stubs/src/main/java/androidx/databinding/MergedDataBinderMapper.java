@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
  * Stand-in for the data-binding runtime: asks each added mapper, and the mappers it depends on,
@@ -24,47 +25,33 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     }
   }
 
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+  private <T> T first(Function<DataBinderMapper, T> ask, T none) {
     for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(component, view, layoutId);
-      if (result != null) {
-        return result;
+      T answer = ask.apply(mapper);
+      if (answer != null && !answer.equals(none)) {
+        return answer;
       }
     }
-    return null;
+    return none;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return first(mapper -> mapper.getDataBinder(component, view, layoutId), null);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(component, views, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return first(mapper -> mapper.getDataBinder(component, views, layoutId), null);
   }
 
   @Override
   public int getLayoutId(String tag) {
-    for (DataBinderMapper mapper : mMappers) {
-      int result = mapper.getLayoutId(tag);
-      if (result != 0) {
-        return result;
-      }
-    }
-    return 0;
+    return first(mapper -> mapper.getLayoutId(tag), 0);
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    for (DataBinderMapper mapper : mMappers) {
-      String result = mapper.convertBrIdToString(localId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return first(mapper -> mapper.convertBrIdToString(localId), null);
   }
 }

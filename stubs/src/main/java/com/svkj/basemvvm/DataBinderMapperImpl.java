@@ -1,30 +1,9 @@
 package com.svkj.basemvvm;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-/** Stand-in for the mapper of the base MVVM library the app is built on (not served): it holds no layouts. */
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+/**
+ * Stand-in for the mapper of the base MVVM library the app is built on (not served): like the
+ * base adapters' mapper, it holds no layouts.
+ */
+public class DataBinderMapperImpl
+    extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }

@@ -64,10 +64,22 @@ class LoginHelperTest {
 
     private fun authPage() = showing().filterIsInstance<AlertDialog>().single()
 
-    private fun helper() = LoginHelper(activity).apply {
-        loginSuccessCallback = { results.add("success") }
-        loginFailedCallback = { results.add("failed: $it") }
-        loginCancelCallback = { results.add("cancel: $it") }
+    /** Starts a login that records its outcome in results, and returns its auth page. */
+    private fun startLogin(): AlertDialog {
+        LoginHelper(activity).apply {
+            loginSuccessCallback = { results.add("success") }
+            loginFailedCallback = { results.add("failed: $it") }
+            loginCancelCallback = { results.add("cancel: $it") }
+        }.startLogin()
+        idle()
+        return authPage()
+    }
+
+    private fun confirm(page: AlertDialog) {
+        page.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { results.isNotEmpty() }
+        assertEquals(1, results.size)
+        assertFalse(page.isShowing)
     }
 
     @Test
@@ -95,14 +107,8 @@ class LoginHelperTest {
         assertEquals(listOf("stale: 401"), results)
         results.clear()
 
-        helper().startLogin()
-        idle()
-        val page = authPage()
-        page.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitFor { results.isNotEmpty() }
-
-        assertEquals(listOf("success"), results)
-        assertFalse(page.isShowing)
+        confirm(startLogin())
+        assertEquals("success", results[0])
         assertEquals(200, shadowOf(activity).resultCode)
         val user = MyApplication.getUserInfo()
         assertEquals(MyApplication.getUserId_2(), user.userId)
@@ -112,9 +118,7 @@ class LoginHelperTest {
 
     @Test
     fun cancelClosesThePage() {
-        helper().startLogin()
-        idle()
-        val page = authPage()
+        val page = startLogin()
         page.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         idle()
         assertEquals(1, results.size)
@@ -125,7 +129,7 @@ class LoginHelperTest {
     @Test
     fun noSimCardFailsWithoutAPage() {
         shadowOf(activity.getSystemService(TelephonyManager::class.java)).setSimState(TelephonyManager.SIM_STATE_ABSENT)
-        helper().startLogin()
+        LoginHelper(activity).apply { loginFailedCallback = { results.add("failed: $it") } }.startLogin()
         idle()
         assertEquals(1, results.size)
         assertTrue(results[0], results[0].startsWith("failed: "))
@@ -135,14 +139,8 @@ class LoginHelperTest {
     @Test
     fun noServerFailsAndClosesThePage() {
         server.stop()
-        helper().startLogin()
-        idle()
-        val page = authPage()
-        page.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitFor { results.isNotEmpty() }
-        assertEquals(1, results.size)
+        confirm(startLogin())
         assertTrue(results[0], results[0].startsWith("failed: "))
-        assertFalse(page.isShowing)
     }
 
     @Test
