@@ -1,6 +1,7 @@
 package com.hl.mashang.xiangji
 
 import android.app.Activity
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -32,7 +33,8 @@ class StartTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(launch.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, launch).setup().get()
+        val controller = Robolectric.buildActivity(type, launch).setup()
+        val activity = controller.get()
         println(dump(activity.window.decorView.findViewById<View>(android.R.id.content)!!, ""))
 
         val camera = activity as RecordeActivity
@@ -44,6 +46,8 @@ class StartTest {
         assertTrue((layoutRoot.getChildAt(1) as TextView).text.startsWith("时间："))
 
         System.getProperty("tap")?.let { tap(activity, it) }
+        // Leaving the screen saves its views' state and detaches them.
+        controller.pause().saveInstanceState(Bundle()).stop().destroy()
     }
 
     /** Taps the view with this id name, and prints the dialogs that are showing then. */
