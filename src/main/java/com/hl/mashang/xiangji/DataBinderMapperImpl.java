@@ -346,22 +346,9 @@ import java.util.List;
  * Holds the static lookup table that maps layout resource IDs to internal layout IDs,
  * filled in a static initializer.
  *
- * Maps a layout id and tag to the matching generated binding implementation for each layout.
- *
- * Maps a binding id and a root view's tag to the binding class for one layout. A lookup gets a
- * binding only when the id is between 51 and 100 and the tag is the exact string for that id's
- * layout.
- *
  * Maps an internal layout id and the tag on a layout's root view to the binding class for that
- * layout. This part handles ids 101 to 150. Each id stands for exactly one layout, and each case
- * accepts exactly one tag string.
- *
- * Maps layout ids to their data binding implementation classes for the template layouts imported
- * above. Each id pairs with exactly one layout name, one expected root tag and one binding class,
- * so those three must always change together.
- *
- * Data binder mapper. Layout ids 201 to 250 are mapped to their binding
- * implementations after checking that the supplied tag matches the layout.
+ * layout. Each id stands for exactly one layout, and each case accepts exactly one tag string.
+ * The ids come in blocks of 50, one private method each.
  *
  * Each case ties together one layout id, one expected root tag and one binding class. All three
  * must name the same layout, or a view gets bound by the wrong class.
