@@ -333,8 +333,6 @@ import com.hl.mashang.xiangji.databinding.ListitemWatermarkTemplateBindingImpl;
 import com.hl.mashang.xiangji.databinding.ListitemWatermarkTemplateGroupBindingImpl;
 import com.hl.mashang.xiangji.databinding.PageitemTemplatePreviewBindingImpl;
 
-import e.d.a.a.Messages;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -1518,43 +1516,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Throws instead of returning null, so a view whose tag names another layout, or that has
         // no tag, fails at this point with the received value in the message.
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_architecture_13 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_13 is invalid. Received: " + tag);
       }
       case 52: {
         if ("layout/layout_template_architecture_14_0".equals(tag)) {
           return new LayoutTemplateArchitecture14BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_architecture_14 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_14 is invalid. Received: " + tag);
       }
       case 53: {
         if ("layout/layout_template_architecture_15_0".equals(tag)) {
           return new LayoutTemplateArchitecture15BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_architecture_15 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_15 is invalid. Received: " + tag);
       }
       case 54: {
         if ("layout/layout_template_architecture_16_0".equals(tag)) {
           return new LayoutTemplateArchitecture16BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_architecture_16 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_16 is invalid. Received: " + tag);
       }
       case 55: {
         if ("layout/layout_template_architecture_17_0".equals(tag)) {
           return new LayoutTemplateArchitecture17BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_architecture_17 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_17 is invalid. Received: " + tag);
       }
       case 56: {
         if ("layout/layout_template_architecture_18_0".equals(tag)) {
           return new LayoutTemplateArchitecture18BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_architecture_18 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_18 is invalid. Received: " + tag);
       }
       case 57: {
         if ("layout/layout_template_architecture_19_0".equals(tag)) {
           return new LayoutTemplateArchitecture19BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_architecture_19 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_19 is invalid. Received: " + tag);
       }
       // Numeric order would put architecture_2 before architecture_13, but text order puts it
       // after architecture_19.
@@ -1562,49 +1560,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_architecture_2_0".equals(tag)) {
           return new LayoutTemplateArchitecture2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_architecture_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_2 is invalid. Received: " + tag);
       }
       case 59: {
         if ("layout/layout_template_architecture_3_0".equals(tag)) {
           return new LayoutTemplateArchitecture3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_architecture_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_3 is invalid. Received: " + tag);
       }
       case 60: {
         if ("layout/layout_template_architecture_4_0".equals(tag)) {
           return new LayoutTemplateArchitecture4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_architecture_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_4 is invalid. Received: " + tag);
       }
       case 61: {
         if ("layout/layout_template_architecture_5_0".equals(tag)) {
           return new LayoutTemplateArchitecture5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_architecture_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_5 is invalid. Received: " + tag);
       }
       case 62: {
         if ("layout/layout_template_architecture_6_0".equals(tag)) {
           return new LayoutTemplateArchitecture6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_architecture_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_6 is invalid. Received: " + tag);
       }
       case 63: {
         if ("layout/layout_template_architecture_7_0".equals(tag)) {
           return new LayoutTemplateArchitecture7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_architecture_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_7 is invalid. Received: " + tag);
       }
       case 64: {
         if ("layout/layout_template_architecture_8_0".equals(tag)) {
           return new LayoutTemplateArchitecture8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_architecture_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_8 is invalid. Received: " + tag);
       }
       case 65: {
         if ("layout/layout_template_architecture_9_0".equals(tag)) {
           return new LayoutTemplateArchitecture9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_architecture_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_9 is invalid. Received: " + tag);
       }
       // Car service layouts 3 to 8 take ids 66 to 71 in plain order, because all their suffixes
       // are one digit.
@@ -1612,37 +1610,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_car_service_3_0".equals(tag)) {
           return new LayoutTemplateCarService3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_car_service_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_3 is invalid. Received: " + tag);
       }
       case 67: {
         if ("layout/layout_template_car_service_4_0".equals(tag)) {
           return new LayoutTemplateCarService4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_car_service_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_4 is invalid. Received: " + tag);
       }
       case 68: {
         if ("layout/layout_template_car_service_5_0".equals(tag)) {
           return new LayoutTemplateCarService5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_car_service_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_5 is invalid. Received: " + tag);
       }
       case 69: {
         if ("layout/layout_template_car_service_6_0".equals(tag)) {
           return new LayoutTemplateCarService6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_car_service_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_6 is invalid. Received: " + tag);
       }
       case 70: {
         if ("layout/layout_template_car_service_7_0".equals(tag)) {
           return new LayoutTemplateCarService7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_car_service_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_7 is invalid. Received: " + tag);
       }
       case 71: {
         if ("layout/layout_template_car_service_8_0".equals(tag)) {
           return new LayoutTemplateCarService8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_car_service_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_8 is invalid. Received: " + tag);
       }
       // check_1 at 72 is followed by check_10 at 73, not check_2, because text sorting puts "1"
       // before "10".
@@ -1650,134 +1648,134 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_check_1_0".equals(tag)) {
           return new LayoutTemplateCheck1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_1 is invalid. Received: " + tag);
       }
       case 73: {
         if ("layout/layout_template_check_10_0".equals(tag)) {
           return new LayoutTemplateCheck10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_10 is invalid. Received: " + tag);
       }
       case 74: {
         if ("layout/layout_template_check_11_0".equals(tag)) {
           return new LayoutTemplateCheck11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_11 is invalid. Received: " + tag);
       }
       case 75: {
         if ("layout/layout_template_check_12_0".equals(tag)) {
           return new LayoutTemplateCheck12BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_12 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_12 is invalid. Received: " + tag);
       }
       case 76: {
         if ("layout/layout_template_check_13_0".equals(tag)) {
           return new LayoutTemplateCheck13BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_13 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_13 is invalid. Received: " + tag);
       }
       case 77: {
         if ("layout/layout_template_check_14_0".equals(tag)) {
           return new LayoutTemplateCheck14BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_14 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_14 is invalid. Received: " + tag);
       }
       case 78: {
         if ("layout/layout_template_check_15_0".equals(tag)) {
           return new LayoutTemplateCheck15BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_15 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_15 is invalid. Received: " + tag);
       }
       case 79: {
         if ("layout/layout_template_check_16_0".equals(tag)) {
           return new LayoutTemplateCheck16BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_16 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_16 is invalid. Received: " + tag);
       }
       case 80: {
         if ("layout/layout_template_check_17_0".equals(tag)) {
           return new LayoutTemplateCheck17BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_17 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_17 is invalid. Received: " + tag);
       }
       case 81: {
         if ("layout/layout_template_check_18_0".equals(tag)) {
           return new LayoutTemplateCheck18BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_18 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_18 is invalid. Received: " + tag);
       }
       case 82: {
         if ("layout/layout_template_check_19_0".equals(tag)) {
           return new LayoutTemplateCheck19BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_19 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_19 is invalid. Received: " + tag);
       }
       // check_2 is at 83, after check_19, and check_20 through check_29 follow it at 84 to 93.
       case 83: {
         if ("layout/layout_template_check_2_0".equals(tag)) {
           return new LayoutTemplateCheck2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_2 is invalid. Received: " + tag);
       }
       case 84: {
         if ("layout/layout_template_check_20_0".equals(tag)) {
           return new LayoutTemplateCheck20BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_20 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_20 is invalid. Received: " + tag);
       }
       case 85: {
         if ("layout/layout_template_check_21_0".equals(tag)) {
           return new LayoutTemplateCheck21BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_21 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_21 is invalid. Received: " + tag);
       }
       case 86: {
         if ("layout/layout_template_check_22_0".equals(tag)) {
           return new LayoutTemplateCheck22BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_22 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_22 is invalid. Received: " + tag);
       }
       case 87: {
         if ("layout/layout_template_check_23_0".equals(tag)) {
           return new LayoutTemplateCheck23BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_23 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_23 is invalid. Received: " + tag);
       }
       case 88: {
         if ("layout/layout_template_check_24_0".equals(tag)) {
           return new LayoutTemplateCheck24BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_24 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_24 is invalid. Received: " + tag);
       }
       case 89: {
         if ("layout/layout_template_check_25_0".equals(tag)) {
           return new LayoutTemplateCheck25BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_25 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_25 is invalid. Received: " + tag);
       }
       case 90: {
         if ("layout/layout_template_check_26_0".equals(tag)) {
           return new LayoutTemplateCheck26BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_26 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_26 is invalid. Received: " + tag);
       }
       case 91: {
         if ("layout/layout_template_check_27_0".equals(tag)) {
           return new LayoutTemplateCheck27BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_27 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_27 is invalid. Received: " + tag);
       }
       case 92: {
         if ("layout/layout_template_check_28_0".equals(tag)) {
           return new LayoutTemplateCheck28BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_28 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_28 is invalid. Received: " + tag);
       }
       case 93: {
         if ("layout/layout_template_check_29_0".equals(tag)) {
           return new LayoutTemplateCheck29BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_29 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_29 is invalid. Received: " + tag);
       }
       // check_3 at 94 comes after check_29. Then check_30 to check_32 take 95 to 97, and check_4,
       // check_5 and check_6 close the range at 98 to 100.
@@ -1785,43 +1783,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_check_3_0".equals(tag)) {
           return new LayoutTemplateCheck3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_3 is invalid. Received: " + tag);
       }
       case 95: {
         if ("layout/layout_template_check_30_0".equals(tag)) {
           return new LayoutTemplateCheck30BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_30 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_30 is invalid. Received: " + tag);
       }
       case 96: {
         if ("layout/layout_template_check_31_0".equals(tag)) {
           return new LayoutTemplateCheck31BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_31 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_31 is invalid. Received: " + tag);
       }
       case 97: {
         if ("layout/layout_template_check_32_0".equals(tag)) {
           return new LayoutTemplateCheck32BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_32 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_32 is invalid. Received: " + tag);
       }
       case 98: {
         if ("layout/layout_template_check_4_0".equals(tag)) {
           return new LayoutTemplateCheck4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_4 is invalid. Received: " + tag);
       }
       case 99: {
         if ("layout/layout_template_check_5_0".equals(tag)) {
           return new LayoutTemplateCheck5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_5 is invalid. Received: " + tag);
       }
       case 100: {
         if ("layout/layout_template_check_6_0".equals(tag)) {
           return new LayoutTemplateCheck6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.format("The tag for layout_template_check_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_6 is invalid. Received: " + tag);
       }
     }
     // This is reached only for an id with no case here, meaning this method has no binding for it.
