@@ -50,25 +50,25 @@ class LoginHelper(val activity: Activity) {
      */
     private fun sdkInit() {
         mTokenResultListener = object : UMTokenResultListener {
-            override fun onTokenSuccess(p0: String) {
+            override fun onTokenSuccess(result: String) {
                 MaskUtil.dismissMaskDialog()
                 try {
-                    val umTokenRet = UMTokenRet.fromJson(p0)
+                    val umTokenRet = UMTokenRet.fromJson(result)
                     // The codes are checked separately: 600001 only reports that the auth page is
                     // shown, while 600000 carries the token that is then exchanged with the
                     // server.
                     when {
                         // 唤起授权页成功
                         "600001" == umTokenRet.code -> {
-                            Log.i("TAG", "唤起授权页成功：$p0")
-                            startAuthPageSuccessCallback?.invoke(p0)
+                            Log.i("TAG", "唤起授权页成功：$result")
+                            startAuthPageSuccessCallback?.invoke(result)
                         }
                     }
                     when {
                         // 获取token成功
                         "600000" == umTokenRet.code -> {
                             Log.i("TAG", "获取token成功")
-                            getTokenSuccessCallback?.invoke(p0)
+                            getTokenSuccessCallback?.invoke(result)
 
 
                             getResultWithToken(umTokenRet.token)
@@ -85,28 +85,28 @@ class LoginHelper(val activity: Activity) {
                     // JSON as the failure.
                     mPhoneNumberAuthHelper?.quitLoginPage()
                     mUIConfig?.release()
-                    loginFailedCallback?.invoke(p0)
+                    loginFailedCallback?.invoke(result)
                 }
             }
 
-            override fun onTokenFailed(p0: String) {
-                Log.e(TAG, "获取token失败：" + p0)
+            override fun onTokenFailed(result: String) {
+                Log.e(TAG, "获取token失败：" + result)
                 MaskUtil.dismissMaskDialog()
                 // The page is closed before parsing, so it closes even when the JSON can't be
                 // read. 700000 means the user cancelled; any other code is a failure.
                 mPhoneNumberAuthHelper?.quitLoginPage()
                 try {
-                    val umTokenRet = UMTokenRet.fromJson(p0)
+                    val umTokenRet = UMTokenRet.fromJson(result)
                     // 用户取消登录
                     if ("700000" == umTokenRet.code) {
-                        loginCancelCallback?.invoke(p0)
+                        loginCancelCallback?.invoke(result)
                     } else {
-                        loginFailedCallback?.invoke(p0)
+                        loginFailedCallback?.invoke(result)
                     }
 
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    loginFailedCallback?.invoke(p0)
+                    loginFailedCallback?.invoke(result)
                 }
                 // Runs on every failure path, including a parse error.
                 mUIConfig?.release()
