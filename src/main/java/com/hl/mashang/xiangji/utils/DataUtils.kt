@@ -399,7 +399,6 @@ object DataUtils {
      * later changes to workAllTypeList are not picked up.
      */
     public var templateWorkAllIds = intArrayOf()
-    // Template types that the "all" work type (6) stands for
     // Types whose template ids together make up the "work all" type (6)
     public val workAllTypeList = listOf(24, 23, 21, 13, 17, 16)
 
