@@ -29,6 +29,7 @@ public class MyApplication extends Application {
     userId = id;
   }
 
+  /** The logged-in user's id; plain getUserId() is taken by ContextWrapper's hidden int getUserId(). */
   public static String getUserId_2() {
     return userId;
   }
